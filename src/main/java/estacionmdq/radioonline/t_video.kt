@@ -1,0 +1,5 @@
+package estacionmdq.radioonline
+
+import android.app.Activity
+
+class t_video : Activity()
